@@ -1,0 +1,69 @@
+package es.callato.serviciosweb.contratacionscasegurado;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2005._05.xmlmime.Base64Binary;
+
+/**
+ * Respuesta de solicitud de información en la posicion en ENESA de un asegurado
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="aseguradoInfoSaldoENESA" type="{http://www.w3.org/2005/05/xmlmime}base64Binary"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "aseguradoInfoSaldoENESA"
+})
+@XmlRootElement(name = "aseguradoInfoSaldoENESAResponse")
+public class AseguradoInfoSaldoENESAResponse {
+
+    // Required by the schema, but unmarshalling without a schema does not check it. If the element
+    // is missing, the getter returns null.
+    @XmlElement(required = true)
+    protected Base64Binary aseguradoInfoSaldoENESA;
+
+    /**
+     * Gets the value of the aseguradoInfoSaldoENESA property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Base64Binary }
+     *     
+     */
+    public Base64Binary getAseguradoInfoSaldoENESA() {
+        return aseguradoInfoSaldoENESA;
+    }
+
+    /**
+     * Sets the value of the aseguradoInfoSaldoENESA property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Base64Binary }
+     *     
+     */
+    public void setAseguradoInfoSaldoENESA(Base64Binary value) {
+        // Holds the base64 content together with its MIME attributes.
+        this.aseguradoInfoSaldoENESA = value;
+    }
+
+}

@@ -1,0 +1,157 @@
+package es.callato.serviciosweb.polizapdf;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="tiporeferencia" type="{http://www.callato.es/serviciosweb/PolizaPDF/}RefComple"/>
+ *         &lt;element name="codplan" type="{http://www.w3.org/2001/XMLSchema}integer"/>
+ *         &lt;element name="referencia" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="recibo" type="{http://www.w3.org/2001/XMLSchema}integer" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "tiporeferencia",
+    "codplan",
+    "referencia",
+    "recibo"
+})
+@XmlRootElement(name = "obtenerPolizaActualPDFRequest")
+public class ObtenerPolizaActualPDFRequest {
+
+    // Only P or C are accepted for this element; see RefComple.
+    @XmlElement(required = true)
+    protected RefComple tiporeferencia;
+    // xs:integer maps to BigInteger, so there is no int overflow, but a null value is left out of
+    // the XML.
+    @XmlElement(required = true)
+    protected BigInteger codplan;
+    // On unmarshal the adapter trims and collapses whitespace, e.g. " X   1 " gives "X 1".
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String referencia;
+    // Being nillable, a null recibo is still written, as an empty element with xsi:nil="true", so
+    // this element is present in every request instead of being omitted.
+    @XmlElement(required = true, nillable = true)
+    protected BigInteger recibo;
+
+    /**
+     * Obtiene el valor de la propiedad tiporeferencia.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RefComple }
+     *     
+     */
+    public RefComple getTiporeferencia() {
+        return tiporeferencia;
+    }
+
+    /**
+     * Define el valor de la propiedad tiporeferencia.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RefComple }
+     *     
+     */
+    public void setTiporeferencia(RefComple value) {
+        this.tiporeferencia = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad codplan.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCodplan() {
+        return codplan;
+    }
+
+    /**
+     * Define el valor de la propiedad codplan.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCodplan(BigInteger value) {
+        this.codplan = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad referencia.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReferencia() {
+        return referencia;
+    }
+
+    /**
+     * Define el valor de la propiedad referencia.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReferencia(String value) {
+        this.referencia = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad recibo.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getRecibo() {
+        return recibo;
+    }
+
+    /**
+     * Define el valor de la propiedad recibo.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setRecibo(BigInteger value) {
+        this.recibo = value;
+    }
+
+}
