@@ -1,0 +1,81 @@
+package es.callato.serviciosweb.siniestrosscinformacion;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type: petición del PDF de un acta de tasación de una póliza.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="parametrosEntrada" type="{http://www.callato.es/serviciosweb/SiniestrosSCInformacion/}ParametrosEntrada"/>
+ *         &lt;element name="numeroActa" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "parametrosEntrada",
+    "numeroActa"
+})
+@XmlRootElement(name = "pdfActaRequest")
+public class PdfActaRequest {
+
+    @XmlElement(required = true)
+    protected ParametrosEntrada parametrosEntrada;
+    protected int numeroActa;
+
+    /**
+     * Obtiene el valor de la propiedad parametrosEntrada.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ParametrosEntrada }
+     *     
+     */
+    public ParametrosEntrada getParametrosEntrada() {
+        return parametrosEntrada;
+    }
+
+    /**
+     * Define el valor de la propiedad parametrosEntrada.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ParametrosEntrada }
+     *     
+     */
+    public void setParametrosEntrada(ParametrosEntrada value) {
+        this.parametrosEntrada = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad numeroActa.
+     * 
+     */
+    public int getNumeroActa() {
+        return numeroActa;
+    }
+
+    /**
+     * Define el valor de la propiedad numeroActa.
+     * 
+     */
+    public void setNumeroActa(int value) {
+        this.numeroActa = value;
+    }
+
+}

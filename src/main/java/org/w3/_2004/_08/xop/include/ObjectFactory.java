@@ -1,0 +1,20 @@
+package org.w3._2004._08.xop.include;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry of the org.w3._2004._08.xop.include package. No operation of this library
+ * reaches a type of this schema, so it declares none.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.w3._2004._08.xop.include
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}
