@@ -1,0 +1,56 @@
+// Stand-in for the remote ImpresionSCPoliza service, not part of the library.
+package standin;
+
+import javax.jws.WebService;
+
+import es.callato.serviciosweb.impresionscpoliza.AgrException;
+import es.callato.serviciosweb.impresionscpoliza.AgrFallo;
+import es.callato.serviciosweb.impresionscpoliza.ImpresionSCPoliza;
+import es.callato.serviciosweb.impresionscpoliza.ObtenerPolizaActualPDFRequest;
+import es.callato.serviciosweb.impresionscpoliza.ObtenerPolizaActualPDFResponse;
+import es.callato.serviciosweb.impresionscpoliza.ObtenerPolizaOriginalPDFRequest;
+import es.callato.serviciosweb.impresionscpoliza.ObtenerPolizaOriginalPDFResponse;
+import es.callato.serviciosweb.impresionscpoliza.ObtenerSituacionActualPDFRequest;
+import es.callato.serviciosweb.impresionscpoliza.ObtenerSituacionActualPDFResponse;
+
+@WebService(serviceName = "ImpresionSCPoliza", portName = "ImpresionSCPolizaSOAP",
+        targetNamespace = "http://www.callato.es/serviciosweb/ImpresionSCPoliza/",
+        endpointInterface = "es.callato.serviciosweb.impresionscpoliza.ImpresionSCPoliza")
+public class ImpresionSCPolizaStandIn implements ImpresionSCPoliza {
+
+    @Override
+    public ObtenerSituacionActualPDFResponse obtenerSituacionActualPDF(ObtenerSituacionActualPDFRequest request) throws AgrException {
+        check(request.getReferencia());
+        ObtenerSituacionActualPDFResponse response = new ObtenerSituacionActualPDFResponse();
+        response.setDocumento(StandInServices.pdf("situacion actual tipo " + request.getTiporeferencia()
+                + " plan " + request.getCodplan() + " referencia " + request.getReferencia()));
+        return response;
+    }
+
+    @Override
+    public ObtenerPolizaOriginalPDFResponse obtenerPolizaOriginalPDF(ObtenerPolizaOriginalPDFRequest request) throws AgrException {
+        check(request.getReferencia());
+        ObtenerPolizaOriginalPDFResponse response = new ObtenerPolizaOriginalPDFResponse();
+        response.setDocumento(StandInServices.pdf("poliza original tipo " + request.getTiporeferencia()
+                + " plan " + request.getCodplan() + " referencia " + request.getReferencia()));
+        return response;
+    }
+
+    @Override
+    public ObtenerPolizaActualPDFResponse obtenerPolizaActualPDF(ObtenerPolizaActualPDFRequest request) throws AgrException {
+        check(request.getReferencia());
+        ObtenerPolizaActualPDFResponse response = new ObtenerPolizaActualPDFResponse();
+        response.setDocumento(StandInServices.pdf("poliza actual tipo " + request.getTiporeferencia()
+                + " plan " + request.getCodplan() + " referencia " + request.getReferencia()
+                + " recibo " + request.getRecibo() + " fecha " + request.getFecha()));
+        return response;
+    }
+
+    private static void check(String referencia) throws AgrException {
+        if (StandInServices.missing(referencia)) {
+            AgrFallo fallo = new AgrFallo();
+            fallo.getMensaje().add("referencia is missing");
+            throw new AgrException("referencia is missing", fallo);
+        }
+    }
+}
