@@ -1,11 +1,15 @@
 // Stand-in for the remote SOAP services, not part of the library: publishes the stand-ins below.
 package standin;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
 import javax.xml.ws.Endpoint;
 
 import org.w3._2005._05.xmlmime.Base64Binary;
@@ -35,6 +39,12 @@ public final class StandInServices {
             new SiniestrosSCDeclaracionStandIn(),
             new SiniestrosSCInformacionStandIn(),
             new CaracteristicaExplotacionStandIn(),
+            new ContratacionSCUtilidadesStandIn(),
+            new ContratacionSCModificacionStandIn(),
+            new ContratacionSCCalculoModificacionesStandIn(),
+            new ContratacionSCImpresionModificacionStandIn(),
+            new ContratacionSCRendimientosStandIn(),
+            new ContratacionSCSIGPACZonificacionStandIn(),
         };
         List<Endpoint> endpoints = new ArrayList<>();
         for (Object service : services) {
@@ -55,9 +65,28 @@ public final class StandInServices {
         return document;
     }
 
+    /** One of the project's XML documents, marshalled with its package's ObjectFactory. */
+    static Base64Binary xml(JAXBElement<?> root) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            JAXBContext.newInstance(root.getValue().getClass().getPackage().getName()).createMarshaller().marshal(root, out);
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
+        Base64Binary document = new Base64Binary();
+        document.setValue(out.toByteArray());
+        document.setContentType("text/xml");
+        return document;
+    }
+
     /** A PDF reply made from the request's values. */
     static Base64Binary pdf(String text) {
         return document("application/pdf", "%PDF-1.4\n% " + text + "\n%%EOF\n");
+    }
+
+    /** The value of an optional element, null when the request leaves it out. */
+    static Object value(JAXBElement<?> element) {
+        return element == null ? null : element.getValue();
     }
 
     /** True when a document the request should carry is absent or empty. */

@@ -77,4 +77,70 @@ class FaultsTest {
                 () -> port.obtenerCaracteristicaExplotacion(new es.callato.serviciosweb.caracteristicaexplotacion.ObtenerCaracteristicaExplotacionRequest()));
         assertEquals(List.of("poliza is missing"), e.getFaultInfo().getMensaje());
     }
+
+    @Test
+    void utilidadesWithoutPoliza() {
+        es.callato.serviciosweb.contratacionscutilidades.ContratacionSCUtilidades port = new es.callato.serviciosweb.contratacionscutilidades.ContratacionSCUtilidades_Service(
+                StandIn.wsdl("ContratacionSCUtilidades"),
+                new QName("http://www.callato.es/serviciosweb/ContratacionSCUtilidades/", "ContratacionSCUtilidades"))
+                .getContratacionSCUtilidadesSOAP();
+        es.callato.serviciosweb.contratacionscutilidades.AgrException e = assertThrows(es.callato.serviciosweb.contratacionscutilidades.AgrException.class,
+                () -> port.calcular(new es.callato.serviciosweb.contratacionscutilidades.CalcularRequest()));
+        assertEquals(List.of("poliza is missing"), e.getFaultInfo().getMensaje());
+    }
+
+    @Test
+    void modificacionWithoutCupon() {
+        es.callato.serviciosweb.contratacionscmodificacion.ContratacionSCModificacion port = new es.callato.serviciosweb.contratacionscmodificacion.ContratacionSCModificacion_Service(
+                StandIn.wsdl("ContratacionSCModificacion"),
+                new QName("http://www.callato.es/serviciosWeb/ContratacionSCModificacion/", "ContratacionSCModificacion"))
+                .getContratacionSCModificacionSOAP();
+        es.callato.serviciosweb.contratacionscmodificacion.AgrException e = assertThrows(es.callato.serviciosweb.contratacionscmodificacion.AgrException.class,
+                () -> port.anulacionCupon(new es.callato.serviciosweb.contratacionscmodificacion.AnulacionCuponRequest()));
+        assertEquals(List.of("cuponModificacion is missing"), e.getFaultInfo().getMensaje());
+    }
+
+    @Test
+    void calculoModificacionesWithoutCupon() {
+        es.callato.serviciosweb.contratacionsccalculomodificaciones.ContratacionSCCalculoModificaciones port = new es.callato.serviciosweb.contratacionsccalculomodificaciones.ContratacionSCCalculoModificaciones_Service(
+                StandIn.wsdl("ContratacionSCCalculoModificaciones"),
+                new QName("http://www.callato.es/serviciosweb/ContratacionSCCalculoModificaciones/", "ContratacionSCCalculoModificaciones"))
+                .getContratacionSCCalculoModificacionesSOAP();
+        es.callato.serviciosweb.contratacionsccalculomodificaciones.AgrException e = assertThrows(es.callato.serviciosweb.contratacionsccalculomodificaciones.AgrException.class,
+                () -> port.calculoModificacionCuponActivo(new es.callato.serviciosweb.contratacionsccalculomodificaciones.CalculoModificacionCuponActivoRequest()));
+        assertEquals(List.of("cuponModificacion is missing"), e.getFaultInfo().getMensaje());
+    }
+
+    @Test
+    void impresionModificacionWithoutDocumento() {
+        es.callato.serviciosweb.contratacionscimpresionmodificacion.ContratacionSCImpresionModificacion port = new es.callato.serviciosweb.contratacionscimpresionmodificacion.ContratacionSCImpresionModificacion_Service(
+                StandIn.wsdl("ContratacionSCImpresionModificacion"),
+                new QName("http://www.callato.es/serviciosweb/ContratacionSCImpresionModificacion/", "ContratacionSCImpresionModificacion"))
+                .getContratacionSCImpresionModificacionSOAP();
+        es.callato.serviciosweb.contratacionscimpresionmodificacion.AgrException e = assertThrows(es.callato.serviciosweb.contratacionscimpresionmodificacion.AgrException.class,
+                () -> port.envioDocumentacionNuevaIncidencia(new es.callato.serviciosweb.contratacionscimpresionmodificacion.EnvioDocumentacionNuevaIncidenciaRequest()));
+        assertEquals(List.of("documento is missing"), e.getFaultInfo().getMensaje());
+    }
+
+    @Test
+    void rendimientosWithoutPoliza() {
+        es.callato.serviciosweb.contratacionscrendimientos.ContratacionSCRendimientos port = new es.callato.serviciosweb.contratacionscrendimientos.ContratacionSCRendimientos_Service(
+                StandIn.wsdl("ContratacionSCRendimientos"),
+                new QName("http://www.callato.es/serviciosWeb/ContratacionSCRendimientos/", "ContratacionSCRendimientos"))
+                .getContratacionSCRendimientosSOAP();
+        es.callato.serviciosweb.contratacionscrendimientos.AgrException e = assertThrows(es.callato.serviciosweb.contratacionscrendimientos.AgrException.class,
+                () -> port.calcularRendimientos(new es.callato.serviciosweb.contratacionscrendimientos.CalcularRendimientosRequest()));
+        assertEquals(List.of("poliza is missing"), e.getFaultInfo().getMensaje());
+    }
+
+    @Test
+    void sigpacWithoutProvincia() {
+        es.callato.serviciosweb.contratacionscsigpaczonificacion.ContratacionSCSIGPACZonificacion port = new es.callato.serviciosweb.contratacionscsigpaczonificacion.ContratacionSCSIGPACZonificacion_Service(
+                StandIn.wsdl("ContratacionSCSIGPACZonificacion"),
+                new QName("http://www.callato.es/serviciosWeb/ContratacionSCSIGPACZonificacion/", "ContratacionSCSIGPACZonificacion"))
+                .getContratacionSCSIGPACZonificacionSOAP();
+        es.callato.serviciosweb.contratacionscsigpaczonificacion.AgrException e = assertThrows(es.callato.serviciosweb.contratacionscsigpaczonificacion.AgrException.class,
+                () -> port.equivalenciaSIGPACCallato(new es.callato.serviciosweb.contratacionscsigpaczonificacion.SIGPACRequest()));
+        assertEquals(List.of("provinciaSIGPAC is missing"), e.getFaultInfo().getMensaje());
+    }
 }

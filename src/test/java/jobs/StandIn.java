@@ -2,11 +2,16 @@ package jobs;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.transform.stream.StreamSource;
 
 import org.w3._2005._05.xmlmime.Base64Binary;
 
@@ -55,5 +60,11 @@ final class StandIn {
     static void assertCarries(Base64Binary document, String expected) {
         String text = new String(document.getValue(), StandardCharsets.UTF_8);
         assertTrue(text.contains(expected), () -> "expected '" + expected + "' in '" + text + "'");
+    }
+
+    /** Reads one of the project's XML documents back with JAXB and its package's ObjectFactory. */
+    static <T> T read(Base64Binary document, Class<?> objectFactory, Class<T> type) throws JAXBException {
+        return JAXBContext.newInstance(objectFactory).createUnmarshaller()
+                .unmarshal(new StreamSource(new ByteArrayInputStream(document.getValue())), type).getValue();
     }
 }
