@@ -45,6 +45,12 @@ public final class StandInServices {
             new ContratacionSCImpresionModificacionStandIn(),
             new ContratacionSCRendimientosStandIn(),
             new ContratacionSCSIGPACZonificacionStandIn(),
+            new ContratacionSCAseguradoStandIn(),
+            new ContratacionAyudasStandIn(),
+            new ContratacionColectivosStandIn(),
+            new ContratacionRenovacionesStandIn(),
+            new SeguimientoSCPolizaStandIn(),
+            new SESEGDocumentacionGEDStandIn(),
         };
         List<Endpoint> endpoints = new ArrayList<>();
         for (Object service : services) {

@@ -143,4 +143,72 @@ class FaultsTest {
                 () -> port.equivalenciaSIGPACCallato(new es.callato.serviciosweb.contratacionscsigpaczonificacion.SIGPACRequest()));
         assertEquals(List.of("provinciaSIGPAC is missing"), e.getFaultInfo().getMensaje());
     }
+
+    @Test
+    void aseguradoWithoutNif() {
+        es.callato.serviciosweb.contratacionscasegurado.ContratacionSCAsegurado port = new es.callato.serviciosweb.contratacionscasegurado.ContratacionSCAsegurado_Service(
+                StandIn.wsdl("ContratacionSCAsegurado"),
+                new QName("http://www.callato.es/serviciosWeb/ContratacionSCAsegurado/", "ContratacionSCAsegurado"))
+                .getContratacionSCAseguradoSOAP();
+        es.callato.serviciosweb.contratacionscasegurado.AgrException e = assertThrows(es.callato.serviciosweb.contratacionscasegurado.AgrException.class,
+                () -> port.aseguradoDerechosRGPD(new es.callato.serviciosweb.contratacionscasegurado.AseguradoDerechosRGPDRequest()));
+        assertEquals(List.of("nif is missing"), e.getFaultInfo().getMensaje());
+    }
+
+    @Test
+    void ayudasWithoutPlan() {
+        es.callato.serviciosweb.contratacionayudas.ContratacionAyudas port = new es.callato.serviciosweb.contratacionayudas.ContratacionAyudas_Service(
+                StandIn.wsdl("ContratacionAyudas"),
+                new QName("http://www.callato.es/serviciosweb/ContratacionAyudas/", "ContratacionAyudas"))
+                .getContratacionAyudasSOAP();
+        es.callato.serviciosweb.contratacionayudas.AgrException e = assertThrows(es.callato.serviciosweb.contratacionayudas.AgrException.class,
+                () -> port.tiposSubvencion(new es.callato.serviciosweb.contratacionayudas.ParametrosTiposSubvencion()));
+        assertEquals(List.of("plan is missing"), e.getFaultInfo().getMensaje());
+    }
+
+    @Test
+    void colectivosWithoutReferencia() {
+        es.callato.serviciosweb.contratacioncolectivos.ContratacionColectivos port = new es.callato.serviciosweb.contratacioncolectivos.ContratacionColectivos_Service(
+                StandIn.wsdl("ContratacionColectivos"),
+                new QName("http://www.callato.es/serviciosweb/ContratacionColectivos/", "ContratacionColectivos"))
+                .getContratacionColectivosSOAP();
+        es.callato.serviciosweb.contratacioncolectivos.AgrException e = assertThrows(es.callato.serviciosweb.contratacioncolectivos.AgrException.class,
+                () -> port.consultarColectivo(new es.callato.serviciosweb.contratacioncolectivos.ParametrosConsultarColectivo()));
+        assertEquals(List.of("referencia is missing"), e.getFaultInfo().getMensaje());
+    }
+
+    @Test
+    void renovacionesWithoutReferencia() {
+        es.callato.serviciosweb.contratacionrenovaciones.ContratacionRenovaciones port = new es.callato.serviciosweb.contratacionrenovaciones.ContratacionRenovaciones_Service(
+                StandIn.wsdl("ContratacionRenovaciones"),
+                new QName("http://www.callato.es/serviciosweb/ContratacionRenovaciones/", "ContratacionRenovaciones"))
+                .getContratacionRenovacionesSOAP();
+        es.callato.serviciosweb.contratacionrenovaciones.AgrException e = assertThrows(es.callato.serviciosweb.contratacionrenovaciones.AgrException.class,
+                () -> port.consultaContratacionRenovable(new es.callato.serviciosweb.contratacionrenovaciones.ParametrosConsultaContratacionRenovable()));
+        assertEquals(List.of("referencia is missing"), e.getFaultInfo().getMensaje());
+    }
+
+    @Test
+    void seguimientoWithoutReferencia() {
+        es.callato.serviciosweb.seguimientoscpoliza.SeguimientoSCPoliza port = new es.callato.serviciosweb.seguimientoscpoliza.SeguimientoSCPoliza_Service(
+                StandIn.wsdl("SeguimientoSCPoliza"),
+                new QName("http://www.callato.es/serviciosweb/SeguimientoSCPoliza/", "SeguimientoSCPoliza"))
+                .getSeguimientoSCPolizaSOAP();
+        es.callato.serviciosweb.seguimientoscpoliza.AgrException e = assertThrows(es.callato.serviciosweb.seguimientoscpoliza.AgrException.class,
+                () -> port.listarRecibos(new es.callato.serviciosweb.seguimientoscpoliza.ListarRecibosRequest()));
+        assertEquals(List.of("referencia is missing"), e.getFaultInfo().getMensaje());
+    }
+
+    /** The document store has no fault: it answers a codigoRetorno other than 0 and fills Errores. */
+    @Test
+    void documentStoreWithoutDocument() {
+        com.brisaro.empresa.se_seg_documentacion_ged.SESEGDocumentacionGEDPortType port = new com.brisaro.empresa.se_seg_documentacion_ged.SESEGDocumentacionGEDQSService(
+                StandIn.wsdl("SE_SEG_Documentacion_GEDQSService"),
+                new QName("http://www.brisaro.com/empresa/SE_SEG_Documentacion_GED/", "SE_SEG_Documentacion_GEDQSService"))
+                .getSESEGDocumentacionGEDQSPort();
+        com.brisaro.empresa.se_seg_documentacion_ged.EEOProcesarDocumentoVidaType response = port.procesarDocumentoVida(
+                new com.brisaro.empresa.se_seg_documentacion_ged.EEIProcesarDocumentoVidaType());
+        assertEquals(1, response.getCodigoRetorno());
+        assertEquals("documentoAttachMtom is missing", response.getErrores().getMensajeMostrar().getValue());
+    }
 }

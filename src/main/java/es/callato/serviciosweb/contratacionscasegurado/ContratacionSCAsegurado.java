@@ -59,4 +59,20 @@ public interface ContratacionSCAsegurado {
         throws AgrException
     ;
 
+    /**
+     * Operacion de consulta de derechos RGPD de un asegurado
+     * 
+     * @param aseguradoDerechosRGPDRequest
+     * @return
+     *     returns es.callato.serviciosweb.contratacionscasegurado.AseguradoDerechosRGPDResponse
+     * @throws AgrException
+     */
+    @WebMethod(action = "aseguradoDerechosRGPD")
+    @WebResult(name = "aseguradoDerechosRGPDResponse", targetNamespace = "http://www.callato.es/serviciosWeb/ContratacionSCAsegurado/", partName = "parameters")
+    public AseguradoDerechosRGPDResponse aseguradoDerechosRGPD(
+        @WebParam(name = "aseguradoDerechosRGPDRequest", targetNamespace = "http://www.callato.es/serviciosWeb/ContratacionSCAsegurado/", partName = "parameters")
+        AseguradoDerechosRGPDRequest aseguradoDerechosRGPDRequest)
+        throws AgrException
+    ;
+
 }

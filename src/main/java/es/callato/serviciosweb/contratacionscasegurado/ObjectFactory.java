@@ -57,6 +57,22 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link AseguradoDerechosRGPDRequest }
+     * 
+     */
+    public AseguradoDerechosRGPDRequest createAseguradoDerechosRGPDRequest() {
+        return new AseguradoDerechosRGPDRequest();
+    }
+
+    /**
+     * Create an instance of {@link AseguradoDerechosRGPDResponse }
+     * 
+     */
+    public AseguradoDerechosRGPDResponse createAseguradoDerechosRGPDResponse() {
+        return new AseguradoDerechosRGPDResponse();
+    }
+
+    /**
      * Create an instance of {@link AseguradoDatosYMedidasResponse }
      * 
      */
