@@ -67,9 +67,8 @@ public class SeguimientoSCPolizaStandIn implements SeguimientoSCPoliza {
 
     @Override
     public SeguimientoEstadoContratacionResponse seguimientoEstadoContratacion(SeguimientoEstadoContratacionRequest request) throws AgrException {
-        String referencia = (String) StandInServices.value(request.getReferencia());
+        String referencia = require((String) StandInServices.value(request.getReferencia()));
         Integer plan = (Integer) StandInServices.value(request.getPlan());
-        poliza(null, plan == null ? 0 : plan, referencia);
         EstadoPoliza estadoPoliza = new EstadoPoliza();
         estadoPoliza.setEstado(BigInteger.ONE);
         estadoPoliza.setDescriptivo("seguimiento");
@@ -87,11 +86,15 @@ public class SeguimientoSCPolizaStandIn implements SeguimientoSCPoliza {
     }
 
     private static String poliza(PolizaReferenciaTipo tipo, int plan, String referencia) throws AgrException {
+        return "tipo " + tipo + " plan " + plan + " referencia " + require(referencia);
+    }
+
+    private static String require(String referencia) throws AgrException {
         if (StandInServices.missing(referencia)) {
             AgrFallo fallo = new AgrFallo();
             fallo.getMensaje().add("referencia is missing");
             throw new AgrException("referencia is missing", fallo);
         }
-        return "tipo " + tipo + " plan " + plan + " referencia " + referencia;
+        return referencia;
     }
 }
