@@ -2,7 +2,6 @@
 package standin;
 
 import javax.jws.WebService;
-import javax.xml.bind.JAXBElement;
 
 import org.w3._2005._05.xmlmime.Base64Binary;
 
@@ -88,15 +87,11 @@ public class ContratacionColectivosStandIn implements ContratacionColectivos {
     @Override
     public EnviarDocumentosColectivoResponse enviarDocumentosColectivo(ParametrosEnviarDocumentosColectivo request) throws AgrException {
         String text = "documentos sent for colectivo " + colectivo(request.getPlan(), request.getReferencia())
-                + size("colectivo", request.getColectivo()) + size("condicionesGenerales", request.getCondicionesGenerales())
-                + size("condicionesEspeciales", request.getCondicionesEspeciales());
+                + StandInServices.size("colectivo", request.getColectivo()) + StandInServices.size("condicionesGenerales", request.getCondicionesGenerales())
+                + StandInServices.size("condicionesEspeciales", request.getCondicionesEspeciales());
         EnviarDocumentosColectivoResponse response = new EnviarDocumentosColectivoResponse();
         response.setAcuse(StandInServices.document("text/plain", text));
         return response;
-    }
-
-    private static String size(String name, JAXBElement<Base64Binary> document) {
-        return document == null ? "" : " " + name + " " + document.getValue().getValue().length + " bytes";
     }
 
     private static Base64Binary receipt(String what, Base64Binary colectivo) throws AgrException {

@@ -112,8 +112,7 @@ public class ContratacionSCModificacionStandIn implements ContratacionSCModifica
     }
 
     private static String sizes(JAXBElement<Base64Binary> principal, JAXBElement<Base64Binary> complementaria) {
-        return (principal == null ? "" : " polizaPrincipal " + principal.getValue().getValue().length + " bytes")
-                + (complementaria == null ? "" : " polizaComplementaria " + complementaria.getValue().getValue().length + " bytes");
+        return StandInServices.size("polizaPrincipal", principal) + StandInServices.size("polizaComplementaria", complementaria);
     }
 
     private static String policy(int plan, String referencia) throws AgrException {

@@ -12,6 +12,7 @@ import es.callato.serviciosweb.impresionscpoliza.ObtenerPolizaOriginalPDFRequest
 import es.callato.serviciosweb.impresionscpoliza.ObtenerPolizaOriginalPDFResponse;
 import es.callato.serviciosweb.impresionscpoliza.ObtenerSituacionActualPDFRequest;
 import es.callato.serviciosweb.impresionscpoliza.ObtenerSituacionActualPDFResponse;
+import es.callato.tipos.PolizaReferenciaTipo;
 
 @WebService(serviceName = "ImpresionSCPoliza", portName = "ImpresionSCPolizaSOAP",
         targetNamespace = "http://www.callato.es/serviciosweb/ImpresionSCPoliza/",
@@ -20,37 +21,33 @@ public class ImpresionSCPolizaStandIn implements ImpresionSCPoliza {
 
     @Override
     public ObtenerSituacionActualPDFResponse obtenerSituacionActualPDF(ObtenerSituacionActualPDFRequest request) throws AgrException {
-        check(request.getReferencia());
         ObtenerSituacionActualPDFResponse response = new ObtenerSituacionActualPDFResponse();
-        response.setDocumento(StandInServices.pdf("situacion actual tipo " + request.getTiporeferencia()
-                + " plan " + request.getCodplan() + " referencia " + request.getReferencia()));
+        response.setDocumento(StandInServices.pdf("situacion actual " + policy(request.getTiporeferencia(), request.getCodplan(), request.getReferencia())));
         return response;
     }
 
     @Override
     public ObtenerPolizaOriginalPDFResponse obtenerPolizaOriginalPDF(ObtenerPolizaOriginalPDFRequest request) throws AgrException {
-        check(request.getReferencia());
         ObtenerPolizaOriginalPDFResponse response = new ObtenerPolizaOriginalPDFResponse();
-        response.setDocumento(StandInServices.pdf("poliza original tipo " + request.getTiporeferencia()
-                + " plan " + request.getCodplan() + " referencia " + request.getReferencia()));
+        response.setDocumento(StandInServices.pdf("poliza original " + policy(request.getTiporeferencia(), request.getCodplan(), request.getReferencia())));
         return response;
     }
 
     @Override
     public ObtenerPolizaActualPDFResponse obtenerPolizaActualPDF(ObtenerPolizaActualPDFRequest request) throws AgrException {
-        check(request.getReferencia());
         ObtenerPolizaActualPDFResponse response = new ObtenerPolizaActualPDFResponse();
-        response.setDocumento(StandInServices.pdf("poliza actual tipo " + request.getTiporeferencia()
-                + " plan " + request.getCodplan() + " referencia " + request.getReferencia()
+        response.setDocumento(StandInServices.pdf("poliza actual " + policy(request.getTiporeferencia(), request.getCodplan(), request.getReferencia())
                 + " recibo " + request.getRecibo() + " fecha " + request.getFecha()));
         return response;
     }
 
-    private static void check(String referencia) throws AgrException {
+    /** The policy's values as text; a request without its referencia is refused. */
+    private static String policy(PolizaReferenciaTipo tipo, int plan, String referencia) throws AgrException {
         if (StandInServices.missing(referencia)) {
             AgrFallo fallo = new AgrFallo();
             fallo.getMensaje().add("referencia is missing");
             throw new AgrException("referencia is missing", fallo);
         }
+        return "tipo " + tipo + " plan " + plan + " referencia " + referencia;
     }
 }

@@ -95,6 +95,11 @@ public final class StandInServices {
         return element == null ? null : element.getValue();
     }
 
+    /** The size of an optional document the request carries, empty when it leaves it out. */
+    static String size(String name, JAXBElement<Base64Binary> document) {
+        return document == null ? "" : " " + name + " " + document.getValue().getValue().length + " bytes";
+    }
+
     /** True when a document the request should carry is absent or empty. */
     static boolean missing(Base64Binary document) {
         return document == null || document.getValue() == null || document.getValue().length == 0;
