@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *   <complexType>
  *     <complexContent>
  *       <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *         <attribute name="numeroAval" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *         <attribute name="numeroAval" use="required" type="{http://www.w3.org/2001/XMLSchema}token" />
  *         <attribute name="importeAval" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />
  *       </restriction>
  *     </complexContent>

@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *       &lt;sequence>
  *         &lt;element name="plan" type="{http://www.w3.org/2001/XMLSchema}int"/>
  *         &lt;element name="linea" type="{http://www.w3.org/2001/XMLSchema}int"/>
- *         &lt;element name="nif" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="nif" type="{http://www.w3.org/2001/XMLSchema}token"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

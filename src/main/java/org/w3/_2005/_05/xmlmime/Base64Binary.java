@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlValue;
  * <pre>
  * &lt;complexType name="base64Binary">
  *   &lt;simpleContent>
- *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>base64Binary">
+ *     &lt;extension base="{http://www.w3.org/2001/XMLSchema}base64Binary">
  *       &lt;attribute ref="{http://www.w3.org/2005/05/xmlmime}contentType"/>
  *     &lt;/extension>
  *   &lt;/simpleContent>
