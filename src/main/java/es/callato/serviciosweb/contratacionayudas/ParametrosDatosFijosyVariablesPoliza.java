@@ -80,7 +80,7 @@ public class ParametrosDatosFijosyVariablesPoliza {
     // The setter stores the element as given, without a copy and without checking its QName or
     // value.
     public void setEspecie(JAXBElement<BigInteger> value) {
-        this.especie = ((JAXBElement<BigInteger> ) value);
+        this.especie = value;
     }
 
     public JAXBElement<BigInteger> getRegimen() {
@@ -88,7 +88,7 @@ public class ParametrosDatosFijosyVariablesPoliza {
     }
 
     public void setRegimen(JAXBElement<BigInteger> value) {
-        this.regimen = ((JAXBElement<BigInteger> ) value);
+        this.regimen = value;
     }
 
     public JAXBElement<BigInteger> getGrupoRaza() {
@@ -96,7 +96,7 @@ public class ParametrosDatosFijosyVariablesPoliza {
     }
 
     public void setGrupoRaza(JAXBElement<BigInteger> value) {
-        this.grupoRaza = ((JAXBElement<BigInteger> ) value);
+        this.grupoRaza = value;
     }
 
     public JAXBElement<Integer> getTipoCapital() {
@@ -104,7 +104,7 @@ public class ParametrosDatosFijosyVariablesPoliza {
     }
 
     public void setTipoCapital(JAXBElement<Integer> value) {
-        this.tipoCapital = ((JAXBElement<Integer> ) value);
+        this.tipoCapital = value;
     }
 
     public JAXBElement<BigInteger> getTipoAnimal() {
@@ -112,7 +112,7 @@ public class ParametrosDatosFijosyVariablesPoliza {
     }
 
     public void setTipoAnimal(JAXBElement<BigInteger> value) {
-        this.tipoAnimal = ((JAXBElement<BigInteger> ) value);
+        this.tipoAnimal = value;
     }
 
     public JAXBElement<Integer> getProvincia() {
@@ -120,7 +120,7 @@ public class ParametrosDatosFijosyVariablesPoliza {
     }
 
     public void setProvincia(JAXBElement<Integer> value) {
-        this.provincia = ((JAXBElement<Integer> ) value);
+        this.provincia = value;
     }
 
     public JAXBElement<Integer> getTermino() {
@@ -128,7 +128,7 @@ public class ParametrosDatosFijosyVariablesPoliza {
     }
 
     public void setTermino(JAXBElement<Integer> value) {
-        this.termino = ((JAXBElement<Integer> ) value);
+        this.termino = value;
     }
 
     public JAXBElement<String> getSubtermino() {
@@ -136,7 +136,7 @@ public class ParametrosDatosFijosyVariablesPoliza {
     }
 
     public void setSubtermino(JAXBElement<String> value) {
-        this.subtermino = ((JAXBElement<String> ) value);
+        this.subtermino = value;
     }
 
     // A null field omits the flag, which is not the same as sending false. Absent or nil leaves
@@ -146,7 +146,7 @@ public class ParametrosDatosFijosyVariablesPoliza {
     }
 
     public void setSoloValoresPresupuesto(JAXBElement<Boolean> value) {
-        this.soloValoresPresupuesto = ((JAXBElement<Boolean> ) value);
+        this.soloValoresPresupuesto = value;
     }
 
     public JAXBElement<Boolean> getMostrarDependenciasDV() {
@@ -154,7 +154,7 @@ public class ParametrosDatosFijosyVariablesPoliza {
     }
 
     public void setMostrarDependenciasDV(JAXBElement<Boolean> value) {
-        this.mostrarDependenciasDV = ((JAXBElement<Boolean> ) value);
+        this.mostrarDependenciasDV = value;
     }
 
 }

@@ -36,7 +36,7 @@ public class ImpresionDocumentosColectivoResponse {
     }
 
     public void setColectivo(JAXBElement<Base64Binary> value) {
-        this.colectivo = ((JAXBElement<Base64Binary> ) value);
+        this.colectivo = value;
     }
 
     public JAXBElement<Base64Binary> getCondicionesGenerales() {
@@ -44,7 +44,7 @@ public class ImpresionDocumentosColectivoResponse {
     }
 
     public void setCondicionesGenerales(JAXBElement<Base64Binary> value) {
-        this.condicionesGenerales = ((JAXBElement<Base64Binary> ) value);
+        this.condicionesGenerales = value;
     }
 
     public JAXBElement<Base64Binary> getCondicionesEspeciales() {
@@ -52,7 +52,7 @@ public class ImpresionDocumentosColectivoResponse {
     }
 
     public void setCondicionesEspeciales(JAXBElement<Base64Binary> value) {
-        this.condicionesEspeciales = ((JAXBElement<Base64Binary> ) value);
+        this.condicionesEspeciales = value;
     }
 
 }

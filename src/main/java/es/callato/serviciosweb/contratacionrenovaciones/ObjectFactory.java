@@ -321,7 +321,7 @@ public class ObjectFactory {
     // element type is therefore not checked at run time, and a list holding other types compiles
     // and fails only later. The whole list is the content of a single listaEstados element.
     return new JAXBElement<List<BigInteger>>(_ParametrosListaPolizasRenovablesListaEstados_QNAME,
-        ((Class) List.class), ParametrosListaPolizasRenovables.class, ((List<BigInteger>) value));
+        ((Class) List.class), ParametrosListaPolizasRenovables.class, value);
   }
 
   /**

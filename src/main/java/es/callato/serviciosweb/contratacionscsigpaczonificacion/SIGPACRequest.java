@@ -166,7 +166,7 @@ public class SIGPACRequest {
 	public void setPlan(JAXBElement<Integer> value) {
 		// The wrapper is kept as given, not copied, so later changes to it by the caller show up
 		// in this request.
-		this.plan = ((JAXBElement<Integer>) value);
+		this.plan = value;
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class SIGPACRequest {
 	 * 
 	 */
 	public void setLinea(JAXBElement<Integer> value) {
-		this.linea = ((JAXBElement<Integer>) value);
+		this.linea = value;
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class SIGPACRequest {
 	 * 
 	 */
 	public void setCultivo(JAXBElement<Integer> value) {
-		this.cultivo = ((JAXBElement<Integer>) value);
+		this.cultivo = value;
 	}
 
 	/**

@@ -76,7 +76,7 @@ public class CalcularRequest {
 	 * 
 	 */
 	public void setDescuentoColectivo(JAXBElement<BigDecimal> value) {
-		this.descuentoColectivo = ((JAXBElement<BigDecimal>) value);
+		this.descuentoColectivo = value;
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class CalcularRequest {
 	 * 
 	 */
 	public void setDatosAdicionales(JAXBElement<Boolean> value) {
-		this.datosAdicionales = ((JAXBElement<Boolean>) value);
+		this.datosAdicionales = value;
 	}
 
 }

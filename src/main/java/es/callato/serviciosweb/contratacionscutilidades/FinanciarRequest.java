@@ -117,7 +117,7 @@ public class FinanciarRequest {
 	 * 
 	 */
 	public void setModulo(JAXBElement<String> value) {
-		this.modulo = ((JAXBElement<String>) value);
+		this.modulo = value;
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class FinanciarRequest {
 	 * 
 	 */
 	public void setPeriodo(JAXBElement<Integer> value) {
-		this.periodo = ((JAXBElement<Integer>) value);
+		this.periodo = value;
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class FinanciarRequest {
 	 * 
 	 */
 	public void setFraccionamiento1(JAXBElement<Fraccionamiento> value) {
-		this.fraccionamiento1 = ((JAXBElement<Fraccionamiento>) value);
+		this.fraccionamiento1 = value;
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class FinanciarRequest {
 	 * 
 	 */
 	public void setImporteAval(JAXBElement<BigDecimal> value) {
-		this.importeAval = ((JAXBElement<BigDecimal>) value);
+		this.importeAval = value;
 	}
 
 }
