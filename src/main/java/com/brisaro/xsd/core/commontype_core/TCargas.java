@@ -35,11 +35,7 @@ public enum TCargas {
      * Exact, case-sensitive match on value; unknown text or null throws IllegalArgumentException.
      */
     public static TCargas fromValue(String v) {
-        TCargas[] all = values();
-        int length = all.length;
-
-        for(int i = 0; i < length; ++i) {
-            TCargas c = all[i];
+        for (TCargas c: TCargas.values()) {
             if (c.value.equals(v)) {
                 return c;
             }

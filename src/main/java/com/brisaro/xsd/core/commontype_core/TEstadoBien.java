@@ -33,11 +33,7 @@ public enum TEstadoBien {
      * Linear scan over values(); "EN_CONSTRUCCION" does not match, only "EN CONSTRUCCION".
      */
     public static TEstadoBien fromValue(String v) {
-        TEstadoBien[] all = values();
-        int length = all.length;
-
-        for(int i = 0; i < length; ++i) {
-            TEstadoBien c = all[i];
+        for (TEstadoBien c: TEstadoBien.values()) {
             if (c.value.equals(v)) {
                 return c;
             }

@@ -34,11 +34,7 @@ public enum TTipoBien {
      * Exact match: "V.L." has a trailing dot, "V.P.O" has none; "V.L" throws.
      */
     public static TTipoBien fromValue(String v) {
-        TTipoBien[] all = values();
-        int length = all.length;
-
-        for(int i = 0; i < length; ++i) {
-            TTipoBien c = all[i];
+        for (TTipoBien c: TTipoBien.values()) {
             if (c.value.equals(v)) {
                 return c;
             }

@@ -40,7 +40,7 @@ public class TDocumento {
     // Keeps the caller's array without copying it, so later changes made by the caller show up
     // here.
     public void setContent(byte[] value) {
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
     public String getContentType() {
