@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import javax.xml.namespace.QName;
 
@@ -10,8 +10,8 @@ import es.callato.serviciosweb.contratacionsccalculomodificaciones.ContratacionS
 import es.callato.serviciosweb.contratacionsccalculomodificaciones.ParametrosSalida;
 import es.callato.tipos.PolizaReferenciaTipo;
 
-/** Job 6, modification cost. */
-class ContratacionSCCalculoModificacionesJobTest {
+/** Modification cost. */
+class ContratacionSCCalculoModificacionesTest {
 
     @Test
     void costOfTheActiveCouponCarriesTheCouponSent() throws Exception {

@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
@@ -12,8 +12,8 @@ import es.callato.serviciosweb.impresionscpoliza.ObtenerPolizaOriginalPDFRequest
 import es.callato.serviciosweb.impresionscpoliza.ObtenerSituacionActualPDFRequest;
 import es.callato.tipos.PolizaReferenciaTipo;
 
-/** Job 2, policy printing. */
-class ImpresionSCPolizaJobTest {
+/** Policy printing. */
+class ImpresionSCPolizaTest {
 
     @Test
     void everyPrintCarriesThePolicyAsked() throws Exception {

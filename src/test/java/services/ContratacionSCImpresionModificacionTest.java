@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -27,8 +27,8 @@ import es.callato.serviciosweb.contratacionscimpresionmodificacion.RelacionIncid
 import es.callato.serviciosweb.contratacionscimpresionmodificacion.RelacionIncidenciasRequest;
 import es.callato.tipos.PolizaReferenciaTipo;
 
-/** Job 7, incidences, cancellation and rescission. */
-class ContratacionSCImpresionModificacionJobTest {
+/** Incidences, cancellation and rescission. */
+class ContratacionSCImpresionModificacionTest {
 
     private final ContratacionSCImpresionModificacion port = new ContratacionSCImpresionModificacion_Service(
             StandIn.wsdl("ContratacionSCImpresionModificacion"),

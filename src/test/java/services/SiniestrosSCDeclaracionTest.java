@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import javax.xml.namespace.QName;
 
@@ -9,8 +9,8 @@ import es.callato.serviciosweb.siniestrosscdeclaracion.SiniestrosSCDeclaracion;
 import es.callato.serviciosweb.siniestrosscdeclaracion.SiniestrosSCDeclaracion_Service;
 import es.callato.serviciosweb.siniestrosscdeclaracion.ValidarRequest;
 
-/** Job 15, claim declaration. */
-class SiniestrosSCDeclaracionJobTest {
+/** Claim declaration. */
+class SiniestrosSCDeclaracionTest {
 
     @Test
     void validationAndConfirmationAcknowledgeTheClaimSent() throws Exception {

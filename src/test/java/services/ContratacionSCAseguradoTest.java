@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
@@ -12,8 +12,8 @@ import es.callato.serviciosweb.contratacionscasegurado.ContratacionSCAsegurado;
 import es.callato.serviciosweb.contratacionscasegurado.ContratacionSCAsegurado_Service;
 import es.callato.serviciosweb.contratacionscasegurado.ObjectFactory;
 
-/** Job 10, insured party. */
-class ContratacionSCAseguradoJobTest {
+/** Insured party. */
+class ContratacionSCAseguradoTest {
 
     @Test
     void everyQueryCarriesTheInsuredPartyAsked() throws Exception {

@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import javax.xml.namespace.QName;
 
@@ -11,8 +11,8 @@ import es.callato.serviciosweb.contratacionscrendimientos.InformarRendimientosRe
 import es.callato.serviciosweb.contratacionscrendimientos.ObjectFactory;
 import es.callato.tipos.AjustarProducciones;
 
-/** Job 8, yields. */
-class ContratacionSCRendimientosJobTest {
+/** Yields. */
+class ContratacionSCRendimientosTest {
 
     @Test
     void yieldsAnswerFromTheLineAndPolicySent() throws Exception {

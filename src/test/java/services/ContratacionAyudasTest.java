@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -20,8 +20,8 @@ import es.callato.serviciosweb.contratacionayudas.ParametrosGrupoRazas;
 import es.callato.serviciosweb.contratacionayudas.ParametrosTiposSubvencion;
 import es.callato.serviciosweb.contratacionayudas.PreciosRequest;
 
-/** Job 11, contracting aids. */
-class ContratacionAyudasJobTest {
+/** Contracting aids. */
+class ContratacionAyudasTest {
 
     @Test
     void everyAidAnswersFromItsRequest() throws Exception {

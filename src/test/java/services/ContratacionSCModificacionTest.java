@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -20,8 +20,8 @@ import es.callato.serviciosweb.contratacionscmodificacion.SolicitudModificacionR
 import es.callato.serviciosweb.contratacionscmodificacion.SolicitudModificacionResponse;
 import es.callato.serviciosweb.contratacionscmodificacion.ValidacionModificacionRequest;
 
-/** Job 5, policy modification. */
-class ContratacionSCModificacionJobTest {
+/** Policy modification. */
+class ContratacionSCModificacionTest {
 
     @Test
     void modificationRunsFromQueryToCouponCancellation() throws Exception {

@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -21,8 +21,8 @@ import com.brisaro.empresa.se_seg_documentacion_ged.SESEGDocumentacionGEDPortTyp
 import com.brisaro.empresa.se_seg_documentacion_ged.SESEGDocumentacionGEDQSService;
 import com.brisaro.xsd.cont.commontype_cont.TDocumentoMtom;
 
-/** Job 18, the document store. */
-class SESEGDocumentacionGEDJobTest {
+/** The document store. */
+class SESEGDocumentacionGEDTest {
 
     private final SESEGDocumentacionGEDQSService service = new SESEGDocumentacionGEDQSService(StandIn.wsdl("SE_SEG_Documentacion_GEDQSService"),
             new QName("http://www.brisaro.com/empresa/SE_SEG_Documentacion_GED/", "SE_SEG_Documentacion_GEDQSService"));

@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import javax.xml.namespace.QName;
 
@@ -8,8 +8,8 @@ import es.callato.serviciosweb.contratacionscconfirmacion.ConfirmarRequest;
 import es.callato.serviciosweb.contratacionscconfirmacion.ContratacionSCConfirmacion;
 import es.callato.serviciosweb.contratacionscconfirmacion.ContratacionSCConfirmacion_Service;
 
-/** Job 3, contract confirmation. */
-class ContratacionSCConfirmacionJobTest {
+/** Contract confirmation. */
+class ContratacionSCConfirmacionTest {
 
     @Test
     void confirmationAcknowledgesThePolicySent() throws Exception {

@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -11,8 +11,8 @@ import es.callato.serviciosweb.caracteristicaexplotacion.CaracteristicaExplotaci
 import es.callato.serviciosweb.caracteristicaexplotacion.ObtenerCaracteristicaExplotacionRequest;
 import es.callato.serviciosweb.caracteristicaexplotacion.ObtenerCaracteristicaExplotacionResponse;
 
-/** Job 17, farm characteristics. */
-class CaracteristicaExplotacionJobTest {
+/** Farm characteristics. */
+class CaracteristicaExplotacionTest {
 
     @Test
     void characteristicIsComputedFromThePolicySent() throws Exception {

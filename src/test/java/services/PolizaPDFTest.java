@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -15,8 +15,8 @@ import es.callato.serviciosweb.polizapdf.PolizaPDF;
 import es.callato.serviciosweb.polizapdf.PolizaPDF_Service;
 import es.callato.serviciosweb.polizapdf.RefComple;
 
-/** Job 1, policy PDFs. */
-class PolizaPDFJobTest {
+/** Policy PDFs. */
+class PolizaPDFTest {
 
     @Test
     void bothPdfsCarryThePolicyAsked() throws Exception {

@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import javax.xml.namespace.QName;
 
@@ -15,8 +15,8 @@ import es.callato.serviciosweb.siniestrosscinformacion.PdfParteSiniestroRequest;
 import es.callato.serviciosweb.siniestrosscinformacion.SiniestrosSCInformacion;
 import es.callato.serviciosweb.siniestrosscinformacion.SiniestrosSCInformacion_Service;
 
-/** Job 16, claim information. */
-class SiniestrosSCInformacionJobTest {
+/** Claim information. */
+class SiniestrosSCInformacionTest {
 
     @Test
     void everyListAndPdfCarriesThePolicyAndDocumentAsked() throws Exception {

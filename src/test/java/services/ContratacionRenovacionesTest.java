@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,8 +24,8 @@ import es.callato.serviciosweb.contratacionrenovaciones.ParametrosListaPolizasRe
 import es.callato.serviciosweb.contratacionrenovaciones.ParametrosRecuperacionExplotaciones;
 import es.callato.tipos.Gastos;
 
-/** Job 13, renewals. */
-class ContratacionRenovacionesJobTest {
+/** Renewals. */
+class ContratacionRenovacionesTest {
 
     @Test
     void renewalsAreListedQueriedCostedAndPrinted() throws Exception {

@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import java.math.BigDecimal;
 
@@ -16,8 +16,8 @@ import es.callato.serviciosweb.contratacionscutilidades.ObjectFactory;
 import es.callato.serviciosweb.contratacionscutilidades.ValidacionObjetoAseguradoRequest;
 import es.callato.serviciosweb.contratacionscutilidades.ValidarRequest;
 
-/** Job 4, contracting utilities. */
-class ContratacionSCUtilidadesJobTest {
+/** Contracting utilities. */
+class ContratacionSCUtilidadesTest {
 
     @Test
     void everyUtilityAnswersFromItsRequest() throws Exception {

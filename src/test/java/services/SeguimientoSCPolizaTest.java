@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -19,8 +19,8 @@ import es.callato.serviciosweb.seguimientoscpoliza.SeguimientoSCPoliza;
 import es.callato.serviciosweb.seguimientoscpoliza.SeguimientoSCPoliza_Service;
 import es.callato.tipos.PolizaReferenciaTipo;
 
-/** Job 14, policy tracking. */
-class SeguimientoSCPolizaJobTest {
+/** Policy tracking. */
+class SeguimientoSCPolizaTest {
 
     @Test
     void trackingCarriesThePolicyAndReceiptAsked() throws Exception {

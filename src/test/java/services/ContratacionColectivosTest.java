@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -21,8 +21,8 @@ import es.callato.serviciosweb.contratacioncolectivos.ParametrosRegistrarColecti
 import es.callato.serviciosweb.contratacioncolectivos.ParametrosValidarColectivo;
 import es.callato.serviciosweb.contratacioncolectivos.TipoDocumento;
 
-/** Job 12, collective policies. */
-class ContratacionColectivosJobTest {
+/** Collective policies. */
+class ContratacionColectivosTest {
 
     @Test
     void collectivesAreListedQueriedPrintedAndSent() throws Exception {

@@ -1,4 +1,4 @@
-package jobs;
+package services;
 
 import javax.xml.namespace.QName;
 
@@ -11,8 +11,8 @@ import es.callato.serviciosweb.contratacionscsigpaczonificacion.SIGPACFaunaReque
 import es.callato.serviciosweb.contratacionscsigpaczonificacion.SIGPACLIMMAXDANOSRequest;
 import es.callato.serviciosweb.contratacionscsigpaczonificacion.SIGPACRequest;
 
-/** Job 9, SIGPAC zoning. */
-class ContratacionSCSIGPACZonificacionJobTest {
+/** SIGPAC zoning. */
+class ContratacionSCSIGPACZonificacionTest {
 
     @Test
     void everyZoningQueryCarriesTheParcelSent() throws Exception {
